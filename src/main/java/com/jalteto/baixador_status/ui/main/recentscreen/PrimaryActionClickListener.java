@@ -1,0 +1,39 @@
+package com.jalteto.baixador_status.ui.main.recentscreen;
+
+import android.util.Log;
+import android.view.View;
+
+/**
+ * Forwards a tap to the adapter's primary action stream using holder.e(), then handles the
+ * interstitial ad.
+ */
+class PrimaryActionClickListener implements View.OnClickListener {
+
+    final RecentImageListAdapter adapter;
+    final RecentImageListAdapter.ImageListViewHolder holder;
+
+    PrimaryActionClickListener(RecentImageListAdapter imageListAdapter, RecentImageListAdapter.ImageListViewHolder holder){
+        this.adapter = imageListAdapter;
+        this.holder = holder;
+    }
+
+    @Override
+    public void onClick(View view) {
+
+        // The event is emitted before the ad check, so the action runs whether or not an ad shows.
+        adapter.primaryActionEvents.a(holder.e());
+
+        if(adapter.interstitialAd.a()){
+            adapter.interstitialAd.b();
+
+            // A new ad request is made on both branches, so a later tap may find one ready.
+            adapter.interstitialAd.a(adapter.adRequest);
+
+        }else {
+            adapter.interstitialAd.a(adapter.adRequest);
+
+            Log.d("AppDebug", "The interstitial wasn't loaded yet.");
+        }
+
+    }
+}
