@@ -76,7 +76,7 @@ public class ImageDetailsFragment extends BaseFragment implements ImageDetailsVi
         rootView = inflater.inflate(R.layout.fragment_image_details, container, false);
 
         // Activating component injection to current context
-        getBaseActivity().getActivityComponent().inject(this);
+        getComponentOwner().getComponent().injectImageDetails(this);
         ButterKnife.a(this, rootView);
         c(true); //Informing that fragment has options menu
         actionBar = ((m) j()).k();

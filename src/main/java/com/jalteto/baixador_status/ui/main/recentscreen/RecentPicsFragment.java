@@ -18,7 +18,7 @@ import android.widget.Toast;
 import butterknife.ButterKnife;
 
 import com.jalteto.baixador_status.R;
-import com.jalteto.baixador_status.common.base.BaseFragment;
+import com.jalteto.baixador_status.core.base.BaseFragment;
 import com.jalteto.baixador_status.data.model.MediaItem;
 import com.jalteto.baixador_status.ui.imageslider.ImageSliderActivity;
 import com.jalteto.baixador_status.util.DialogUtils;
@@ -66,7 +66,7 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         //Injeta o presenter e o adapter
-        this.getComponentOwner().getComponent().inject(this);
+        this.getComponentOwner().getComponent().injectRecentPics(this);
 
         rootView = inflater.inflate(R.layout.fragment_recent_pics,container,false);
         ButterKnife.bind(this, rootView);

@@ -1,6 +1,6 @@
 package com.jalteto.baixador_status.ui.main.recentscreen;
 
-import com.jalteto.baixador_status.common.base.BasePresenter;
+import com.jalteto.baixador_status.core.base.BasePresenter;
 import com.jalteto.baixador_status.data.model.MediaItem;
 import com.jalteto.baixador_status.data.repository.MediaRepository;
 
@@ -42,7 +42,7 @@ public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
     }
 
     void saveItem(MediaItem item){
-        repository.saveItem(item);
+        repository.saveMedia(item);
         getView().clearSelection();
 
     }
@@ -55,7 +55,7 @@ public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
      * The view is notified only when the repository reports that the delete succeeded.
      */
     void deleteItem(MediaItem item){
-        if(repository.deleteItem(item))
+        if(repository.removeMedia(item))
             getView().notifyDataChanged();
     }
 

@@ -1,0 +1,19 @@
+package com.jalteto.baixador_status.ui.main.recentscreen;
+
+import com.jalteto.baixador_status.core.base.BaseView;
+import com.jalteto.baixador_status.data.model.MediaItem;
+
+import java.util.List;
+
+/**
+ * A grid of images that a presenter fills, opens from and removes from.
+ */
+public interface RecentPicsView extends BaseView {
+    void setSelectionMode(boolean ativo);
+    void showPics(List<MediaItem> lista);
+    void showEmptyState();
+    void clearSelection();
+    void insertPic(int position, MediaItem item);
+    void notifyDataChanged();
+    void addPic(MediaItem item, int position);
+}

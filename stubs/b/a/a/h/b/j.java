@@ -1,0 +1,5 @@
+// Stand-in for Glide's Target: what a request loads into.
+package b.a.a.h.b;
+
+public interface j<R> {
+}
