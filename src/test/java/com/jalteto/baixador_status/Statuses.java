@@ -15,14 +15,17 @@ import java.time.Duration;
  * Test helper: writes status images where WhatsApp keeps them, and runs the main looper.
  */
 public final class Statuses {
-    public static final File FOLDER = new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses");
-
     private Statuses() {}
+
+    /** The statuses folder of this test's external storage. */
+    public static File folder() {
+        return new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses");
+    }
 
     /** A small real JPEG named name in the statuses folder, last modified at modified. */
     public static File write(String name, long modified) throws IOException {
-        FOLDER.mkdirs();
-        File file = new File(FOLDER, name);
+        folder().mkdirs();
+        File file = new File(folder(), name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
         }
