@@ -38,7 +38,6 @@ public class RecentImageListAdapter extends RecyclerView.Adapter<RecentImageList
     public RecentImageListAdapter(Context context) {
         this.context = context;
         interstitialAd = new InterstitialAd(context);
-        interstitialAd.a(adRequest);
     }
 
     public PublishSubject<Integer> getOpenImageEvents() {
