@@ -1,10 +1,10 @@
 package com.jalteto.baixador_status.ui.imageslider.imagedetails;
 
 import android.content.Intent;
-import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
 import android.support.design.widget.Snackbar;
+import android.support.v4.content.FileProvider;
 import android.support.v7.app.m;
 import android.support.v7.widget.Toolbar;
 import android.transition.Transition;
@@ -37,6 +37,8 @@ public class ImageDetailsFragment extends BaseFragment implements ImageDetailsVi
      * created after the toolbar was hidden starts with the flag still false.
      */
     public static boolean toolbarShown = true;
+    /** The manifest's FileProvider, which hands other apps a content URI for a file. */
+    static final String FILE_PROVIDER = "com.jalteto.baixador_status.fileprovider";
     MediaItem imageData;
     int imageType = -1;
     View rootView;
@@ -186,7 +188,7 @@ public class ImageDetailsFragment extends BaseFragment implements ImageDetailsVi
                 shareIntent.setType("image/jpeg");
                 // This restricts the intent to that one package.
                 shareIntent.setPackage("com.whatsapp");
-                shareIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(imageData.getPath()));
+                shareIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(j(), FILE_PROVIDER, new File(imageData.getPath())));
                 shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 // Any exception from starting the intent is treated as WhatsApp not being
                 // installed.
@@ -203,7 +205,8 @@ public class ImageDetailsFragment extends BaseFragment implements ImageDetailsVi
                 Intent sendIntent = new Intent();
                 sendIntent.setAction(Intent.ACTION_SEND);
                 sendIntent.setType("image/jpg");
-                sendIntent.putExtra(Intent.EXTRA_STREAM, Uri.parse(imageData.getPath()));
+                sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+                sendIntent.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(j(), FILE_PROVIDER, new File(imageData.getPath())));
                 // Unlike repost, this has no package restriction and lets the user pick any app.
                 a(Intent.createChooser(sendIntent, "Compartilhar imagem usando"));
                 break;

@@ -1,8 +1,10 @@
 package com.jalteto.baixador_status.ui.imageslider.imagedetails;
 
 import android.content.Intent;
-import android.net.Uri;
+import android.support.v4.content.FileProvider;
 import android.view.View;
+
+import java.io.File;
 
 /**
  * Opens the item's file in another app.
@@ -17,7 +19,9 @@ class PlayButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         Intent intent = new Intent(Intent.ACTION_VIEW);
-        intent.setDataAndType(Uri.parse(fragment.imageData.getPath()), "video/*");
+        intent.setDataAndType(FileProvider.getUriForFile(fragment.j(), ImageDetailsFragment.FILE_PROVIDER,
+                new File(fragment.imageData.getPath())), "video/*");
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         fragment.a(intent);
     }
 }

@@ -91,7 +91,7 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
         //Da a opção de atualizar a lista
         presenter.setLoading(true);
         // loadItems shows either the items or the empty state, and both paths end the loading
-        // state. It also registers a new change consumer on every call, refreshes included.
+        // state. The first call also registers the change consumer; refreshes don't add another.
         presenter.loadItems();
         swipeRefreshLayout.setOnRefreshListener(new RecentRefreshListener(this));
 

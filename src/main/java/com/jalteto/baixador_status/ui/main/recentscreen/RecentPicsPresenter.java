@@ -13,6 +13,8 @@ public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
 
     public MediaRepository repository;
 
+    private PresenterListChangeConsumer changeConsumer;
+
     public RecentPicsPresenter(MediaRepository r){
         this.repository = r;
     }
@@ -36,8 +38,11 @@ public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
 
         } else getView().showEmptyState();
 
-        //Registra um consumer para o evento que indica que a lista foi alterada.
-        repository.getChangeEvents().a(new PresenterListChangeConsumer(this));
+        //Registra um consumer, uma só vez, para o evento que indica que a lista foi alterada.
+        if(changeConsumer == null) {
+            changeConsumer = new PresenterListChangeConsumer(this);
+            repository.getChangeEvents().a(changeConsumer);
+        }
 
     }
 

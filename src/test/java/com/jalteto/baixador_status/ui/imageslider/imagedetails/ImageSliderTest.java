@@ -1,6 +1,7 @@
 package com.jalteto.baixador_status.ui.imageslider.imagedetails;
 
 import static android.view.MotionEvent.*;
+import static com.jalteto.baixador_status.Statuses.folder;
 import static com.jalteto.baixador_status.Statuses.idle;
 import static com.jalteto.baixador_status.Statuses.write;
 import static org.junit.Assert.*;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.net.Uri;
+import android.support.v4.content.FileProvider;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
@@ -19,6 +22,10 @@ import com.jalteto.baixador_status.ui.imageslider.ImageSliderActivity;
 import com.jalteto.baixador_status.ui.main.MainActivity;
 
 import java.io.File;
+import java.io.InputStream;
+import java.lang.reflect.Field;
+import java.nio.file.Files;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -40,6 +47,10 @@ public class ImageSliderTest {
         write("a.jpg", 1000);
         write("b.jpg", 2000);
         write("c.jpg", 3000);
+        // FileProvider keeps its roots for the process; each test has a new external storage.
+        Field roots = FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((Map<?, ?>) roots.get(null)).clear();
     }
 
     /** Taps the 2nd cell's thumbnail (b.jpg); returns the intent it starts. */
@@ -115,7 +126,7 @@ public class ImageSliderTest {
     }
 
     @Test
-    public void menuSharesRepostsToWhatsappOrAsksToInstallItAndHomeGoesBack() {
+    public void menuSharesRepostsToWhatsappOrAsksToInstallItAndHomeGoesBack() throws Exception {
         ImageSliderActivity activity = slider(tapSecondThumbnail());
         shadowOf(activity).clickMenuItem(R.id.item_share);
         assertEquals(Intent.ACTION_CHOOSER, shadowOf(activity).getNextStartedActivity().getAction());
@@ -124,6 +135,10 @@ public class ImageSliderTest {
         Intent repost = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_SEND, repost.getAction());
         assertEquals("com.whatsapp", repost.getPackage());
+        Uri stream = repost.getParcelableExtra(Intent.EXTRA_STREAM);
+        try (InputStream in = activity.getContentResolver().openInputStream(stream)) {
+            assertArrayEquals(Files.readAllBytes(new File(folder(), "b.jpg").toPath()), in.readAllBytes());
+        }
 
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         shadowOf(activity).clickMenuItem(R.id.item_repost);

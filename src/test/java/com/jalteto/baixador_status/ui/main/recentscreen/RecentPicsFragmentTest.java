@@ -11,6 +11,7 @@ import android.view.View;
 
 import com.jalteto.baixador_status.R;
 import com.jalteto.baixador_status.Statuses;
+import com.jalteto.baixador_status.data.model.MediaItem;
 import com.jalteto.baixador_status.ui.main.MainActivity;
 
 import org.junit.Test;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -75,6 +77,25 @@ public class RecentPicsFragmentTest {
 
         assertEquals(2, fragment.adapter.getItemCount());
         assertEquals("b.jpg", fragment.adapter.getItem(0).getName());
+    }
+
+    @Test
+    public void afterRefreshesAChangeRereadsTheListOnce() throws Exception {
+        Statuses.write("a.jpg", 1000);
+        RecentPicsFragment fragment = start();
+        new RecentRefreshListener(fragment).onRefresh();
+        new RecentRefreshListener(fragment).onRefresh();
+        int[] shown = {0};
+        fragment.presenter.attachView(new RecentPicsFragment() {
+            @Override
+            public void showPics(List<MediaItem> lista) {
+                shown[0]++;
+            }
+        });
+
+        fragment.presenter.repository.saveMedia(fragment.adapter.getItem(0));
+
+        assertEquals(1, shown[0]);
     }
 
     @Test
