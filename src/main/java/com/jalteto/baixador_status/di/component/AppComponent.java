@@ -2,8 +2,8 @@ package com.jalteto.baixador_status.di.component;
 
 import android.content.Context;
 
-import c.a.e_2;
-import c.a.f_2;
+import dagger.internal.MembersInjectors;
+import dagger.internal.Preconditions;
 
 import com.jalteto.baixador_status.data.repository.MediaRepository;
 import com.jalteto.baixador_status.di.module.AppModule;
@@ -41,37 +41,37 @@ import com.jalteto.baixador_status.ui.main.saved.SavedPresenter;
  * constructor is private, so instances come only from Builder.build.
  */
 public final class AppComponent implements AppInjector {
-  private c.b_2<MainActivity> mainActivityInjector;
+  private dagger.MembersInjector<MainActivity> mainActivityInjector;
 
-  private c.b_2<RecentPicsPresenter> recentPresenterInjector;
+  private dagger.MembersInjector<RecentPicsPresenter> recentPresenterInjector;
 
-  private c.b_2<RecentPicsFragment> recentPicsFragmentInjector;
+  private dagger.MembersInjector<RecentPicsFragment> recentPicsFragmentInjector;
 
-  private c.b_2<SavedPresenter> savedPresenterInjector;
+  private dagger.MembersInjector<SavedPresenter> savedPresenterInjector;
 
-  private c.b_2<SavedPicsFragment> savedPicsFragmentInjector;
+  private dagger.MembersInjector<SavedPicsFragment> savedPicsFragmentInjector;
 
-  private c.b_2<ImageSliderActivity> imageSliderActivityInjector;
+  private dagger.MembersInjector<ImageSliderActivity> imageSliderActivityInjector;
 
-  private c.b_2<ImageDetailsFragment> imageDetailsFragmentInjector;
+  private dagger.MembersInjector<ImageDetailsFragment> imageDetailsFragmentInjector;
 
-  private e.a.a_2<MediaRepository> repositoryProvider;
+  private javax.inject.Provider<MediaRepository> repositoryProvider;
 
-  private e.a.a_2<SavedPresenter> savedPresenterProvider;
+  private javax.inject.Provider<SavedPresenter> savedPresenterProvider;
 
-  private e.a.a_2<Context> contextProvider;
+  private javax.inject.Provider<Context> contextProvider;
 
-  private e.a.a_2<ImageSliderPresenter> sliderPresenterProvider;
+  private javax.inject.Provider<ImageSliderPresenter> sliderPresenterProvider;
 
-  private e.a.a_2<ImageDetailsPresenter> detailsPresenterProvider;
+  private javax.inject.Provider<ImageDetailsPresenter> detailsPresenterProvider;
 
-  private e.a.a_2<SavedImageListAdapter> savedAdapterProvider;
+  private javax.inject.Provider<SavedImageListAdapter> savedAdapterProvider;
 
-  private e.a.a_2<RecentPicsPresenter> recentPresenterProvider;
+  private javax.inject.Provider<RecentPicsPresenter> recentPresenterProvider;
 
-  private e.a.a_2<RecentImageListAdapter> recentAdapterProvider;
+  private javax.inject.Provider<RecentImageListAdapter> recentAdapterProvider;
 
-  private e.a.a_2<MainPresenter> builderInit;
+  private javax.inject.Provider<MainPresenter> mainPresenterProvider;
 
   private AppComponent(Builder builder) {
     initialize(builder);
@@ -89,16 +89,16 @@ public final class AppComponent implements AppInjector {
    */
   private void initialize(final Builder builder) {
 
-    this.builderInit = MainPresenterFactory.create(e_2.a());
+    this.mainPresenterProvider = MainPresenterFactory.create(MembersInjectors.noOp());
 
-    this.mainActivityInjector = MainActivityMembersInjector.create(builderInit);
+    this.mainActivityInjector = MainActivityMembersInjector.create(mainPresenterProvider);
 
     // The context and the repository both come from the same builder.appModule instance.
     this.contextProvider = ContextModule.create(builder.appModule);
 
     // The recent, saved, slider and details presenters all receive this one repositoryProvider
     // field.
-    this.repositoryProvider = c.a.b_2.a(RepositoryModule.create(builder.appModule, contextProvider));
+    this.repositoryProvider = dagger.internal.DoubleCheck.provider(RepositoryModule.create(builder.appModule, contextProvider));
 
     this.recentPresenterInjector = RecentPicsPresenterMembersInjector.create(repositoryProvider);
 
@@ -107,7 +107,7 @@ public final class AppComponent implements AppInjector {
         RecentPicsPresenterFactory.create(recentPresenterInjector, repositoryProvider);
 
     this.recentAdapterProvider =
-        RecentImageListAdapterFactory.create(e_2.a(), contextProvider);
+        RecentImageListAdapterFactory.create(MembersInjectors.noOp(), contextProvider);
 
     this.recentPicsFragmentInjector =
         RecentPicsFragmentMembersInjector.create(recentPresenterProvider, recentAdapterProvider);
@@ -118,19 +118,19 @@ public final class AppComponent implements AppInjector {
         SavedPicsPresenter_Factory.create(savedPresenterInjector, repositoryProvider);
 
     this.savedAdapterProvider =
-        SavedImageListAdapter_Factory.create(e_2.a(), contextProvider);
+        SavedImageListAdapter_Factory.create(MembersInjectors.noOp(), contextProvider);
 
     this.savedPicsFragmentInjector =
         SavedPicsFragment_MembersInjector.create(savedPresenterProvider, savedAdapterProvider);
 
     this.sliderPresenterProvider =
-        ImageSliderPresenter_Factory.create(e_2.a(), repositoryProvider);
+        ImageSliderPresenter_Factory.create(MembersInjectors.noOp(), repositoryProvider);
 
     this.imageSliderActivityInjector =
         ImageSliderActivity_MembersInjector.create(sliderPresenterProvider);
 
     this.detailsPresenterProvider =
-        ImageDetailsPresenterFactory.create(e_2.a(), repositoryProvider);
+        ImageDetailsPresenterFactory.create(MembersInjectors.noOp(), repositoryProvider);
 
     this.imageDetailsFragmentInjector =
         ImageDetailsFragmentMembersInjector.create(detailsPresenterProvider);
@@ -142,27 +142,27 @@ public final class AppComponent implements AppInjector {
    */
   @Override
   public void injectMain(MainActivity activity) {
-    mainActivityInjector.a(activity);
+    mainActivityInjector.injectMembers(activity);
   }
 
   @Override
   public void injectRecentPics(RecentPicsFragment fragment) {
-    recentPicsFragmentInjector.a(fragment);
+    recentPicsFragmentInjector.injectMembers(fragment);
   }
 
   @Override
   public void injectSavedPics(SavedPicsFragment fragment) {
-    savedPicsFragmentInjector.a(fragment);
+    savedPicsFragmentInjector.injectMembers(fragment);
   }
 
   @Override
   public void injectImageSlider(ImageSliderActivity activity) {
-    imageSliderActivityInjector.a(activity);
+    imageSliderActivityInjector.injectMembers(activity);
   }
 
   @Override
   public void injectImageDetails(ImageDetailsFragment fragment) {
-    imageDetailsFragmentInjector.a(fragment);
+    imageDetailsFragmentInjector.injectMembers(fragment);
   }
 
   public static final class Builder {
@@ -185,7 +185,7 @@ public final class AppComponent implements AppInjector {
      * Calling this again replaces the earlier module, and build uses the last one set.
      */
     public Builder appModule(AppModule appModule) {
-      f_2.a(appModule);
+      Preconditions.checkNotNull(appModule);
       this.appModule = appModule;
       return this;
     }

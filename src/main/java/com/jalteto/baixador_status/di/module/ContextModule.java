@@ -2,10 +2,10 @@ package com.jalteto.baixador_status.di.module;
 
 import android.content.Context;
 
-import c.a.c_2;
-import c.a.f_2;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
 
-public final class ContextModule implements c_2<Context> {
+public final class ContextModule implements Factory<Context> {
     private final AppModule module;
 
     public ContextModule(AppModule module) {
@@ -14,10 +14,10 @@ public final class ContextModule implements c_2<Context> {
 
     @Override
     public Context get() {
-        return f_2.a(module.provideContext());
+        return Preconditions.checkNotNull(module.provideContext());
     }
 
-    public static c_2<Context> create(AppModule module) {
+    public static Factory<Context> create(AppModule module) {
         return new ContextModule(module);
     }
 }

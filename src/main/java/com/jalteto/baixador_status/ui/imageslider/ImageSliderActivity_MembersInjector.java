@@ -1,21 +1,21 @@
 package com.jalteto.baixador_status.ui.imageslider;
 
-import c.b_2;
-import e.a.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ImageSliderActivity_MembersInjector implements b_2<ImageSliderActivity> {
-  private final a_2<ImageSliderPresenter> presenterProvider;
+public final class ImageSliderActivity_MembersInjector implements MembersInjector<ImageSliderActivity> {
+  private final Provider<ImageSliderPresenter> presenterProvider;
 
-  public ImageSliderActivity_MembersInjector(a_2<ImageSliderPresenter> presenterProvider) {
+  public ImageSliderActivity_MembersInjector(Provider<ImageSliderPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<ImageSliderActivity> create(a_2<ImageSliderPresenter> presenterProvider) {
+  public static MembersInjector<ImageSliderActivity> create(Provider<ImageSliderPresenter> presenterProvider) {
     return new ImageSliderActivity_MembersInjector(presenterProvider);
   }
 
   @Override
-  public void a(ImageSliderActivity instance) {
+  public void injectMembers(ImageSliderActivity instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }

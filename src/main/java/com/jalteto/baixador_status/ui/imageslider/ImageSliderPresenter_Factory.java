@@ -2,29 +2,29 @@ package com.jalteto.baixador_status.ui.imageslider;
 
 import com.jalteto.baixador_status.data.repository.MediaRepository;
 
-import c.a.c_2;
-import c.a.e_2;
-import c.b_2;
-import e.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class ImageSliderPresenter_Factory implements c_2<ImageSliderPresenter> {
-  private final b_2<ImageSliderPresenter> membersInjector;
+public final class ImageSliderPresenter_Factory implements Factory<ImageSliderPresenter> {
+  private final MembersInjector<ImageSliderPresenter> membersInjector;
 
-  private final a_2<MediaRepository> repositoryProvider;
+  private final Provider<MediaRepository> repositoryProvider;
 
   public ImageSliderPresenter_Factory(
-      b_2<ImageSliderPresenter> membersInjector, a_2<MediaRepository> repositoryProvider) {
+      MembersInjector<ImageSliderPresenter> membersInjector, Provider<MediaRepository> repositoryProvider) {
     this.membersInjector = membersInjector;
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
   public ImageSliderPresenter get() {
-    return e_2.a(membersInjector, new ImageSliderPresenter(repositoryProvider.get()));
+    return MembersInjectors.injectMembers(membersInjector, new ImageSliderPresenter(repositoryProvider.get()));
   }
 
-  public static c_2<ImageSliderPresenter> create(
-      b_2<ImageSliderPresenter> membersInjector, a_2<MediaRepository> repositoryProvider) {
+  public static Factory<ImageSliderPresenter> create(
+      MembersInjector<ImageSliderPresenter> membersInjector, Provider<MediaRepository> repositoryProvider) {
     return new ImageSliderPresenter_Factory(membersInjector, repositoryProvider);
   }
 }

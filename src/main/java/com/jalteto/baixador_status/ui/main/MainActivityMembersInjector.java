@@ -1,21 +1,21 @@
 package com.jalteto.baixador_status.ui.main;
 
-import c.b_2;
-import e.a.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class MainActivityMembersInjector implements b_2<MainActivity> {
-  private final a_2<MainPresenter> presenterProvider;
+public final class MainActivityMembersInjector implements MembersInjector<MainActivity> {
+  private final Provider<MainPresenter> presenterProvider;
 
-  public MainActivityMembersInjector(a_2<MainPresenter> presenterProvider) {
+  public MainActivityMembersInjector(Provider<MainPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
-  public static b_2<MainActivity> create(a_2<MainPresenter> presenterProvider) {
+  public static MembersInjector<MainActivity> create(Provider<MainPresenter> presenterProvider) {
     return new MainActivityMembersInjector(presenterProvider);
   }
 
   @Override
-  public void a(MainActivity instance) {
+  public void injectMembers(MainActivity instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }

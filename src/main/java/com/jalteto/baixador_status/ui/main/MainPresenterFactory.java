@@ -1,22 +1,22 @@
 package com.jalteto.baixador_status.ui.main;
 
-import c.a.c_2;
-import c.a.e_2;
-import c.b_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
 
-public final class MainPresenterFactory implements c_2<MainPresenter> {
-  private final b_2<MainPresenter> membersInjector;
+public final class MainPresenterFactory implements Factory<MainPresenter> {
+  private final MembersInjector<MainPresenter> membersInjector;
 
-  public MainPresenterFactory(b_2<MainPresenter> membersInjector) {
+  public MainPresenterFactory(MembersInjector<MainPresenter> membersInjector) {
     this.membersInjector = membersInjector;
   }
 
   @Override
   public MainPresenter get() {
-    return e_2.a(membersInjector, new MainPresenter());
+    return MembersInjectors.injectMembers(membersInjector, new MainPresenter());
   }
 
-  public static c_2<MainPresenter> create(b_2<MainPresenter> membersInjector) {
+  public static Factory<MainPresenter> create(MembersInjector<MainPresenter> membersInjector) {
     return new MainPresenterFactory(membersInjector);
   }
 }

@@ -1,18 +1,18 @@
 package com.jalteto.baixador_status.ui.imageslider.imagedetails;
 
-public final class ImageDetailsFragmentMembersInjector implements c.b_2<ImageDetailsFragment> {
-    private final e.a.a_2<ImageDetailsPresenter> presenterProvider;
+public final class ImageDetailsFragmentMembersInjector implements dagger.MembersInjector<ImageDetailsFragment> {
+    private final javax.inject.Provider<ImageDetailsPresenter> presenterProvider;
 
-    public ImageDetailsFragmentMembersInjector(e.a.a_2<ImageDetailsPresenter> presenterProvider) {
+    public ImageDetailsFragmentMembersInjector(javax.inject.Provider<ImageDetailsPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
 
-    public static c.b_2<ImageDetailsFragment> create(e.a.a_2<ImageDetailsPresenter> presenterProvider) {
+    public static dagger.MembersInjector<ImageDetailsFragment> create(javax.inject.Provider<ImageDetailsPresenter> presenterProvider) {
         return new ImageDetailsFragmentMembersInjector(presenterProvider);
     }
 
     @Override
-    public void a(ImageDetailsFragment instance) {
+    public void injectMembers(ImageDetailsFragment instance) {
         // Fails fast with a clear message instead of failing later on the field assignment.
         if (instance == null) {
             throw new NullPointerException("Cannot inject members into a null reference");

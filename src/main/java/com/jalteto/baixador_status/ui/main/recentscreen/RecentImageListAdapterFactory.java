@@ -2,22 +2,22 @@ package com.jalteto.baixador_status.ui.main.recentscreen;
 
 import android.content.Context;
 
-import c.a.c_2;
-import c.a.e_2;
-import c.b_2;
-import e.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds RecentImageListAdapter from the provided Context, then hands it to membersInjector before
  * returning it.
  */
-public final class RecentImageListAdapterFactory implements c_2<RecentImageListAdapter> {
-  private final b_2<RecentImageListAdapter> membersInjector;
+public final class RecentImageListAdapterFactory implements Factory<RecentImageListAdapter> {
+  private final MembersInjector<RecentImageListAdapter> membersInjector;
 
-  private final a_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   public RecentImageListAdapterFactory(
-      b_2<RecentImageListAdapter> membersInjector, a_2<Context> contextProvider) {
+      MembersInjector<RecentImageListAdapter> membersInjector, Provider<Context> contextProvider) {
     this.membersInjector = membersInjector;
     this.contextProvider = contextProvider;
   }
@@ -28,12 +28,12 @@ public final class RecentImageListAdapterFactory implements c_2<RecentImageListA
     RecentImageListAdapter adapter = new RecentImageListAdapter(contextProvider.get());
     // Field injection runs after the constructor, so the constructor cannot rely on injected
     // fields.
-    e_2.a(membersInjector, adapter);
+    MembersInjectors.injectMembers(membersInjector, adapter);
     return adapter;
   }
 
-  public static c_2<RecentImageListAdapter> create(
-      b_2<RecentImageListAdapter> membersInjector, a_2<Context> contextProvider) {
+  public static Factory<RecentImageListAdapter> create(
+      MembersInjector<RecentImageListAdapter> membersInjector, Provider<Context> contextProvider) {
     return new RecentImageListAdapterFactory(membersInjector, contextProvider);
   }
 }

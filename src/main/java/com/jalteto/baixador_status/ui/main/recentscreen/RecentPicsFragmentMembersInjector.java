@@ -1,31 +1,31 @@
 package com.jalteto.baixador_status.ui.main.recentscreen;
 
-import c.b_2;
-import e.a.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's presenter and adapter fields from their providers.
  */
-public final class RecentPicsFragmentMembersInjector implements b_2<RecentPicsFragment> {
-  private final a_2<RecentPicsPresenter> presenterProvider;
+public final class RecentPicsFragmentMembersInjector implements MembersInjector<RecentPicsFragment> {
+  private final Provider<RecentPicsPresenter> presenterProvider;
 
-  private final a_2<RecentImageListAdapter> adapterProvider;
+  private final Provider<RecentImageListAdapter> adapterProvider;
 
   public RecentPicsFragmentMembersInjector(
-      a_2<RecentPicsPresenter> presenterProvider,
-      a_2<RecentImageListAdapter> adapterProvider) {
+      Provider<RecentPicsPresenter> presenterProvider,
+      Provider<RecentImageListAdapter> adapterProvider) {
     this.presenterProvider = presenterProvider;
     this.adapterProvider = adapterProvider;
   }
 
-  public static b_2<RecentPicsFragment> create(
-      a_2<RecentPicsPresenter> presenterProvider,
-      a_2<RecentImageListAdapter> adapterProvider) {
+  public static MembersInjector<RecentPicsFragment> create(
+      Provider<RecentPicsPresenter> presenterProvider,
+      Provider<RecentImageListAdapter> adapterProvider) {
     return new RecentPicsFragmentMembersInjector(presenterProvider, adapterProvider);
   }
 
   @Override
-  public void a(RecentPicsFragment instance) {
+  public void injectMembers(RecentPicsFragment instance) {
     // A null fragment fails at once, before any field is written.
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");

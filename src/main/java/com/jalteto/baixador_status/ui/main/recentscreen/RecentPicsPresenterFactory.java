@@ -2,21 +2,21 @@ package com.jalteto.baixador_status.ui.main.recentscreen;
 
 import com.jalteto.baixador_status.data.repository.MediaRepository;
 
-import c.a.c_2;
-import c.a.e_2;
-import c.b_2;
-import e.a.a_2;
+import dagger.internal.Factory;
+import dagger.internal.MembersInjectors;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Builds a presenter from repositoryProvider, then runs membersInjector on it before returning.
  */
-public final class RecentPicsPresenterFactory implements c_2<RecentPicsPresenter> {
-  private final b_2<RecentPicsPresenter> membersInjector;
+public final class RecentPicsPresenterFactory implements Factory<RecentPicsPresenter> {
+  private final MembersInjector<RecentPicsPresenter> membersInjector;
 
-  private final a_2<MediaRepository> repositoryProvider;
+  private final Provider<MediaRepository> repositoryProvider;
 
   public RecentPicsPresenterFactory(
-      b_2<RecentPicsPresenter> membersInjector, a_2<MediaRepository> repositoryProvider) {
+      MembersInjector<RecentPicsPresenter> membersInjector, Provider<MediaRepository> repositoryProvider) {
     this.membersInjector = membersInjector;
     this.repositoryProvider = repositoryProvider;
   }
@@ -27,12 +27,12 @@ public final class RecentPicsPresenterFactory implements c_2<RecentPicsPresenter
     RecentPicsPresenter presenter = new RecentPicsPresenter(repositoryProvider.get());
     // Field injection runs after the constructor, so injected fields replace what the constructor
     // set.
-    e_2.a(membersInjector, presenter);
+    MembersInjectors.injectMembers(membersInjector, presenter);
     return presenter;
   }
 
-  public static c_2<RecentPicsPresenter> create(
-      b_2<RecentPicsPresenter> membersInjector, a_2<MediaRepository> repositoryProvider) {
+  public static Factory<RecentPicsPresenter> create(
+      MembersInjector<RecentPicsPresenter> membersInjector, Provider<MediaRepository> repositoryProvider) {
     return new RecentPicsPresenterFactory(membersInjector, repositoryProvider);
   }
 }

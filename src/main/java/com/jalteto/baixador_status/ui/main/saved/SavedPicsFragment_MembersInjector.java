@@ -1,26 +1,26 @@
 package com.jalteto.baixador_status.ui.main.saved;
 
-import c.b_2;
-import e.a.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class SavedPicsFragment_MembersInjector implements b_2<SavedPicsFragment> {
-  private final a_2<SavedPresenter> presenterProvider;
+public final class SavedPicsFragment_MembersInjector implements MembersInjector<SavedPicsFragment> {
+  private final Provider<SavedPresenter> presenterProvider;
 
-  private final a_2<SavedImageListAdapter> adapterProvider;
+  private final Provider<SavedImageListAdapter> adapterProvider;
 
   public SavedPicsFragment_MembersInjector(
-      a_2<SavedPresenter> presenterProvider, a_2<SavedImageListAdapter> adapterProvider) {
+      Provider<SavedPresenter> presenterProvider, Provider<SavedImageListAdapter> adapterProvider) {
     this.presenterProvider = presenterProvider;
     this.adapterProvider = adapterProvider;
   }
 
-  public static b_2<SavedPicsFragment> create(
-      a_2<SavedPresenter> presenterProvider, a_2<SavedImageListAdapter> adapterProvider) {
+  public static MembersInjector<SavedPicsFragment> create(
+      Provider<SavedPresenter> presenterProvider, Provider<SavedImageListAdapter> adapterProvider) {
     return new SavedPicsFragment_MembersInjector(presenterProvider, adapterProvider);
   }
 
   @Override
-  public void a(SavedPicsFragment instance) {
+  public void injectMembers(SavedPicsFragment instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }

@@ -2,22 +2,22 @@ package com.jalteto.baixador_status.ui.main.saved;
 
 import com.jalteto.baixador_status.data.repository.MediaRepository;
 
-import c.b_2;
-import e.a.a_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-public final class SavedPicsPresenter_MembersInjector implements b_2<SavedPresenter> {
-  private final a_2<MediaRepository> repositoryProvider;
+public final class SavedPicsPresenter_MembersInjector implements MembersInjector<SavedPresenter> {
+  private final Provider<MediaRepository> repositoryProvider;
 
-  public SavedPicsPresenter_MembersInjector(a_2<MediaRepository> repositoryProvider) {
+  public SavedPicsPresenter_MembersInjector(Provider<MediaRepository> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
-  public static b_2<SavedPresenter> create(a_2<MediaRepository> repositoryProvider) {
+  public static MembersInjector<SavedPresenter> create(Provider<MediaRepository> repositoryProvider) {
     return new SavedPicsPresenter_MembersInjector(repositoryProvider);
   }
 
   @Override
-  public void a(SavedPresenter instance) {
+  public void injectMembers(SavedPresenter instance) {
     if (instance == null) {
       throw new NullPointerException("Cannot inject members into a null reference");
     }
