@@ -5,7 +5,7 @@ import android.os.Environment;
 
 import com.jalteto.baixador_status.data.model.MediaItem;
 
-import h.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.File;
 import java.io.IOException;
@@ -22,7 +22,7 @@ import java.util.List;
 public class MediaRepository {
     private final File statusesDir;
     private final File savedDir;
-    private final PublishSubject<MediaItem> changeEvents = new PublishSubject<>();
+    private final PublishSubject<MediaItem> changeEvents = PublishSubject.create();
 
     public MediaRepository(Context context) {
         statusesDir = new File(Environment.getExternalStorageDirectory(), "WhatsApp/Media/.Statuses");
@@ -63,7 +63,7 @@ public class MediaRepository {
         } catch (IOException e) {
             return false;
         }
-        changeEvents.a(item);
+        changeEvents.onNext(item);
         return true;
     }
 
@@ -71,7 +71,7 @@ public class MediaRepository {
         if (!new File(savedDir, item.getName()).delete()) {
             return false;
         }
-        changeEvents.a(item);
+        changeEvents.onNext(item);
         return true;
     }
 }

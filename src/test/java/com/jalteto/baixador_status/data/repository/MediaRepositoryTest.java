@@ -20,7 +20,7 @@ public class MediaRepositoryTest {
     public void failedSaveOrRemoveReportsFalseAndEmitsNoChange() {
         MediaRepository repository = new MediaRepository(RuntimeEnvironment.getApplication());
         List<MediaItem> changes = new ArrayList<>();
-        repository.getChangeEvents().a(changes::add);
+        repository.getChangeEvents().subscribe(changes::add);
         MediaItem missing = new MediaItem("gone.jpg", "/nowhere/gone.jpg", 0, false, true);
 
         assertFalse(repository.saveMedia(missing));

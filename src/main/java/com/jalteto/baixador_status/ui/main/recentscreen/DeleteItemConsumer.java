@@ -4,13 +4,13 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
 
-import h.b.b_2;
+import io.reactivex.functions.Consumer;
 
 /**
  * Handles the adapter's save events by starting the save animation on the cell and saving later on
  * the main thread.
  */
-class DeleteItemConsumer implements b_2<Integer> {
+class DeleteItemConsumer implements Consumer<Integer> {
 
     final RecentPicsFragment fragment;
 
@@ -19,7 +19,7 @@ class DeleteItemConsumer implements b_2<Integer> {
     }
 
     @Override
-    public void b(Integer position) {
+    public void accept(Integer position) {
 
         View view = fragment.layoutManager.b(position);
         fragment.adapter.startSaveAnimation(view);

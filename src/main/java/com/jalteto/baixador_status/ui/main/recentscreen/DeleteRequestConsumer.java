@@ -1,8 +1,8 @@
 package com.jalteto.baixador_status.ui.main.recentscreen;
 
-import h.b.b_2;
+import io.reactivex.functions.Consumer;
 
-class DeleteRequestConsumer implements b_2<Integer> {
+class DeleteRequestConsumer implements Consumer<Integer> {
 
     final RecentPicsFragment fragment;
 
@@ -15,7 +15,7 @@ class DeleteRequestConsumer implements b_2<Integer> {
      * button.
      */
     @Override
-    public void b(Integer position) {
+    public void accept(Integer position) {
         fragment.presenter.requestDelete(fragment.adapter.getItem(position), position);
     }
 }

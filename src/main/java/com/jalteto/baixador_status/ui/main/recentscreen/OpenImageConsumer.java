@@ -1,8 +1,8 @@
 package com.jalteto.baixador_status.ui.main.recentscreen;
 
-import h.b.b_2;
+import io.reactivex.functions.Consumer;
 
-class OpenImageConsumer implements b_2<Integer> {
+class OpenImageConsumer implements Consumer<Integer> {
 
     final RecentPicsFragment fragment;
 
@@ -14,7 +14,7 @@ class OpenImageConsumer implements b_2<Integer> {
      * item is the adapter position. It selects the item and is also passed on as the position.
      */
     @Override
-    public void b(Integer item) {
+    public void accept(Integer item) {
         fragment.presenter.presentImage(fragment.adapter.getItem(item), item);
     }
 }

@@ -2,14 +2,14 @@ package com.jalteto.baixador_status.ui.main.recentscreen;
 
 import com.jalteto.baixador_status.data.model.MediaItem;
 
-import h.b.b_2;
+import io.reactivex.functions.Consumer;
 
 import java.util.List;
 
 /**
  * Reacts to repository change events by rereading the whole list. The emitted item is ignored.
  */
-class PresenterListChangeConsumer implements b_2<MediaItem> {
+class PresenterListChangeConsumer implements Consumer<MediaItem> {
 
     final RecentPicsPresenter presenter;
 
@@ -18,7 +18,7 @@ class PresenterListChangeConsumer implements b_2<MediaItem> {
     }
 
     @Override
-    public void b(MediaItem item) {
+    public void accept(MediaItem item) {
         List<MediaItem> list = presenter.repository.getItems();
         // Same rule as loadItems: an empty list shows the empty state instead of the grid.
         if(!list.isEmpty()) {

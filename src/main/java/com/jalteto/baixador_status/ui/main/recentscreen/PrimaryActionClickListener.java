@@ -21,7 +21,7 @@ class PrimaryActionClickListener implements View.OnClickListener {
     public void onClick(View view) {
 
         // The event is emitted before the ad check, so the action runs whether or not an ad shows.
-        adapter.primaryActionEvents.a(holder.e());
+        adapter.primaryActionEvents.onNext(holder.e());
 
         if(adapter.interstitialAd.a()){
             adapter.interstitialAd.b();

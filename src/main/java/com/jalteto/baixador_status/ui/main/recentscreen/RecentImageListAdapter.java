@@ -15,7 +15,7 @@ import com.google.android.gms.ads.InterstitialAd;
 import com.jalteto.baixador_status.R;
 import com.jalteto.baixador_status.data.model.MediaItem;
 
-import h.PublishSubject;
+import io.reactivex.subjects.PublishSubject;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -27,9 +27,9 @@ import java.util.List;
  * events.
  */
 public class RecentImageListAdapter extends RecyclerView.Adapter<RecentImageListAdapter.ImageListViewHolder> {
-    final PublishSubject<Integer> primaryActionEvents = new PublishSubject<>();
-    final PublishSubject<Integer> secondaryActionEvents = new PublishSubject<>();
-    final PublishSubject<Integer> tertiaryActionEvents = new PublishSubject<>();
+    final PublishSubject<Integer> primaryActionEvents = PublishSubject.create();
+    final PublishSubject<Integer> secondaryActionEvents = PublishSubject.create();
+    final PublishSubject<Integer> tertiaryActionEvents = PublishSubject.create();
     final InterstitialAd interstitialAd;
     final AdRequest adRequest = new AdRequest();
     private final Context context;

@@ -82,9 +82,9 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
 
         // Each adapter event carries an adapter position. The consumers keep this fragment and act
         // through its presenter and adapter.
-        adapter.getOpenImageEvents().a(new OpenImageConsumer(this));
-        adapter.getSaveEvents().a(new DeleteItemConsumer(this));
-        adapter.getDeleteEvents().a(new DeleteRequestConsumer(this));
+        adapter.getOpenImageEvents().subscribe(new OpenImageConsumer(this));
+        adapter.getSaveEvents().subscribe(new DeleteItemConsumer(this));
+        adapter.getDeleteEvents().subscribe(new DeleteRequestConsumer(this));
 
         recyclerView.setAdapter(adapter);
 

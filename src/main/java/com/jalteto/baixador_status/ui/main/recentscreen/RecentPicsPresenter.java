@@ -41,7 +41,7 @@ public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
         //Registra um consumer, uma só vez, para o evento que indica que a lista foi alterada.
         if(changeConsumer == null) {
             changeConsumer = new PresenterListChangeConsumer(this);
-            repository.getChangeEvents().a(changeConsumer);
+            repository.getChangeEvents().subscribe(changeConsumer);
         }
 
     }

@@ -21,7 +21,7 @@ class SecondaryActionClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // The event is emitted before the ad check, so the action runs whether or not an ad shows.
-        adapter.secondaryActionEvents.a(holder.e());
+        adapter.secondaryActionEvents.onNext(holder.e());
 
         if(adapter.interstitialAd.a()){
             adapter.interstitialAd.b();

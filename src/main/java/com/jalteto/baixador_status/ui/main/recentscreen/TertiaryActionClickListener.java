@@ -21,7 +21,7 @@ class TertiaryActionClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         // The event is emitted before the ad check, so the action runs whether or not an ad shows.
-        adapter.tertiaryActionEvents.a(holder.e());
+        adapter.tertiaryActionEvents.onNext(holder.e());
 
         if(adapter.interstitialAd.a()){
             adapter.interstitialAd.b();

@@ -48,12 +48,12 @@ public class SavedPicsFragment extends BaseFragment implements RecentPicsView {
         presenter.attachView(this);
 
         recyclerView.setLayoutManager(new GridLayoutManager(getActivity(), 2));
-        adapter.getOpenImageEvents().a(position -> presenter.presentImage(adapter.getItem(position), position));
-        adapter.getDeleteEvents().a(position -> presenter.requestDelete(adapter.getItem(position), position));
+        adapter.getOpenImageEvents().subscribe(position -> presenter.presentImage(adapter.getItem(position), position));
+        adapter.getDeleteEvents().subscribe(position -> presenter.requestDelete(adapter.getItem(position), position));
         recyclerView.setAdapter(adapter);
 
         presenter.loadItems();
-        presenter.repository.getChangeEvents().a(item -> presenter.loadItems());
+        presenter.repository.getChangeEvents().subscribe(item -> presenter.loadItems());
         return rootView;
     }
 
