@@ -83,7 +83,7 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
         // Each adapter event carries an adapter position. The consumers keep this fragment and act
         // through its presenter and adapter.
         adapter.getOpenImageEvents().subscribe(new OpenImageConsumer(this));
-        adapter.getSaveEvents().subscribe(new DeleteItemConsumer(this));
+        adapter.getSaveEvents().subscribe(new SaveItemConsumer(this));
         adapter.getDeleteEvents().subscribe(new DeleteRequestConsumer(this));
 
         recyclerView.setAdapter(adapter);

@@ -10,11 +10,11 @@ import io.reactivex.functions.Consumer;
  * Handles the adapter's save events by starting the save animation on the cell and saving later on
  * the main thread.
  */
-class DeleteItemConsumer implements Consumer<Integer> {
+class SaveItemConsumer implements Consumer<Integer> {
 
     final RecentPicsFragment fragment;
 
-    DeleteItemConsumer(RecentPicsFragment f){
+    SaveItemConsumer(RecentPicsFragment f){
         this.fragment = f;
     }
 
@@ -27,6 +27,6 @@ class DeleteItemConsumer implements Consumer<Integer> {
         Handler handler = new Handler(Looper.getMainLooper());
         // The 500 ms delay lets the animation play before the item is saved and the animation
         // finished.
-        handler.postDelayed(new RemoveItemRunnable(this, position, view), 500);
+        handler.postDelayed(new SaveItemRunnable(this, position, view), 500);
     }
 }

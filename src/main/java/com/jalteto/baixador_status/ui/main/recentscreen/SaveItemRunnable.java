@@ -2,13 +2,13 @@ package com.jalteto.baixador_status.ui.main.recentscreen;
 
 import android.view.View;
 
-class RemoveItemRunnable implements Runnable{
+class SaveItemRunnable implements Runnable{
 
     final Integer position;
     final View view;
-    final DeleteItemConsumer owner;
+    final SaveItemConsumer owner;
 
-    RemoveItemRunnable(DeleteItemConsumer o, Integer p, View v){
+    SaveItemRunnable(SaveItemConsumer o, Integer p, View v){
         this.owner = o;
         this.position = p;
         this.view = v;
