@@ -137,7 +137,7 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
      * Called after an item has been saved, to show a confirmation toast.
      */
     @Override
-    public void clearSelection() {
+    public void showSavedMessage() {
         Toast.makeText(getActivity(), "Imagem salva no itens salvos", Toast.LENGTH_SHORT).show();
     }
 
@@ -146,7 +146,7 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
      * transition name goes into the intent and into the animation options, so the two match.
      */
     @Override
-    public void insertPic(int position, MediaItem item) {
+    public void openImage(int position, MediaItem item) {
 
         View view = layoutManager.b(position);
         ImageView selectedImageView = view.findViewById(R.id.image_thumbnail);
@@ -168,7 +168,7 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
      * Called only after the repository reports a successful delete.
      */
     @Override
-    public void notifyDataChanged() {
+    public void showRemovedMessage() {
         Toast.makeText(getActivity(), "Imagem removida de itens salvos!", Toast.LENGTH_SHORT).show();
     }
 
@@ -176,7 +176,7 @@ public class RecentPicsFragment extends BaseFragment implements RecentPicsView {
      * Shows a confirmation dialog only. Position and item are captured by the confirm listener.
      */
     @Override
-    public void addPic(MediaItem item, int position) {
+    public void confirmDelete(MediaItem item, int position) {
 
         String title = getString(com.jalteto.baixador_status.R.string.title_delete_confirm_dialog);
         String msg = getString(R.string.msg_alert_delete_item_confirm);

@@ -48,12 +48,12 @@ public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
 
     void saveItem(MediaItem item){
         repository.saveMedia(item);
-        getView().clearSelection();
+        getView().showSavedMessage();
 
     }
 
     void presentImage(MediaItem item, int pos){
-        getView().insertPic(pos, item);
+        getView().openImage(pos, item);
     }
 
     /**
@@ -61,14 +61,14 @@ public class RecentPicsPresenter extends BasePresenter<RecentPicsView> {
      */
     void deleteItem(MediaItem item){
         if(repository.removeMedia(item))
-            getView().notifyDataChanged();
+            getView().showRemovedMessage();
     }
 
     /**
      * Does not delete anything. The view asks for confirmation for the item at pos.
      */
     public void requestDelete(MediaItem item, int pos){
-        getView().addPic(item, pos);
+        getView().confirmDelete(item, pos);
     }
 
 }

@@ -12,8 +12,8 @@ public interface RecentPicsView extends BaseView {
     void setSelectionMode(boolean ativo);
     void showPics(List<MediaItem> lista);
     void showEmptyState();
-    void clearSelection();
-    void insertPic(int position, MediaItem item);
-    void notifyDataChanged();
-    void addPic(MediaItem item, int position);
+    void showSavedMessage();
+    void openImage(int position, MediaItem item);
+    void showRemovedMessage();
+    void confirmDelete(MediaItem item, int position);
 }

@@ -77,11 +77,11 @@ public class SavedPicsFragment extends BaseFragment implements RecentPicsView {
 
     // Saved items are not saved again, so there is nothing to confirm.
     @Override
-    public void clearSelection() {
+    public void showSavedMessage() {
     }
 
     @Override
-    public void insertPic(int position, MediaItem item) {
+    public void openImage(int position, MediaItem item) {
         Intent intent = new Intent(getActivity(), ImageSliderActivity.class);
         intent.putExtra("imageType", 1);
         intent.putExtra("imageData", item);
@@ -89,12 +89,12 @@ public class SavedPicsFragment extends BaseFragment implements RecentPicsView {
     }
 
     @Override
-    public void notifyDataChanged() {
+    public void showRemovedMessage() {
         Toast.makeText(getActivity(), "Imagem removida de itens salvos!", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void addPic(MediaItem item, int position) {
+    public void confirmDelete(MediaItem item, int position) {
         DialogUtils.createConfirmDialog(getActivity(), getString(R.string.title_delete_confirm_dialog),
                 getString(R.string.msg_alert_delete_item_confirm),
                 (dialog, which) -> presenter.deleteItem(item),

@@ -23,15 +23,15 @@ public class SavedPresenter extends BasePresenter<RecentPicsView> {
     }
 
     void presentImage(MediaItem item, int pos) {
-        getView().insertPic(pos, item);
+        getView().openImage(pos, item);
     }
 
     void requestDelete(MediaItem item, int pos) {
-        getView().addPic(item, pos);
+        getView().confirmDelete(item, pos);
     }
 
     void deleteItem(MediaItem item) {
         if (repository.removeMedia(item))
-            getView().notifyDataChanged();
+            getView().showRemovedMessage();
     }
 }
