@@ -6,7 +6,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.m;
-import android.support.v7.widget.Toolbar;
 
 import com.jalteto.baixador_status.R;
 import com.jalteto.baixador_status.TheApplication;
@@ -31,7 +30,7 @@ public class ImageSliderActivity extends m {
         setContentView(R.layout.activity_image_slider);
         ((TheApplication) getApplication()).getComponent().injectImageSlider(this);
 
-        setActionBar((Toolbar) findViewById(R.id.toolbar));
+        setActionBar(findViewById(R.id.toolbar));
         getActionBar().setDisplayHomeAsUpEnabled(true);
 
         int imageType = getIntent().getIntExtra("imageType", 0);

@@ -7,7 +7,6 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.support.v7.app.m;
-import android.support.v7.widget.Toolbar;
 
 import com.jalteto.baixador_status.R;
 import com.jalteto.baixador_status.TheApplication;
@@ -29,7 +28,7 @@ public class MainActivity extends m implements BaseView {
         ((TheApplication) getApplication()).getComponent().injectMain(this);
         presenter.attachView(this);
 
-        setActionBar((Toolbar) findViewById(R.id.toolbar));
+        setActionBar(findViewById(R.id.toolbar));
         ViewPager viewPager = findViewById(R.id.view_pager);
         viewPager.setAdapter(new TabsAdapter(getFragmentManager()));
         ((TabLayout) findViewById(R.id.tabs)).setupWithViewPager(viewPager);

@@ -82,7 +82,7 @@ public class ImageDetailsFragment extends BaseFragment implements ImageDetailsVi
         ButterKnife.a(this, rootView);
         c(true); //Informing that fragment has options menu
         actionBar = ((m) j()).k();
-        toolbar = (Toolbar) j().findViewById(R.id.toolbar);
+        toolbar = j().findViewById(R.id.toolbar);
         if (!toolbarShown) {
             actionBar.f();
         }
